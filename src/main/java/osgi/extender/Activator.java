@@ -13,17 +13,20 @@ import osgi.extender.web.service.WebBundleChangeListener;
  */
 public class Activator implements BundleActivator {
 	private BundleTracker<?> tracker;
+	private Thread opener;
 
 	@Override
 	public void start(BundleContext context) throws Exception {
 		tracker = new BundleTracker<>(context, Bundle.ACTIVE, new WebBundleChangeListener());
 		// opening the tracker scans the installed bundles, so it runs off the framework thread
-		new Thread(() -> tracker.open()).start();
+		opener = new Thread(() -> tracker.open());
+		opener.start();
 	}
 
 	@Override
-	public void stop(BundleContext context) {
-		// Closing the tracker stops tracking; start must have run first or tracker is still null.
+	public void stop(BundleContext context) throws InterruptedException {
+		// Waits until the tracker has opened, then closes it to stop tracking; start must have run first or tracker is still null.
+		opener.join();
 		tracker.close();
 	}
 

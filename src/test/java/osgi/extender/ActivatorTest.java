@@ -78,6 +78,20 @@ class ActivatorTest {
 		assertTrue(definitions().isEmpty());
 	}
 
+	@Test
+	void extenderStoppedRightAfterStartTracksNothing() throws Exception {
+		// stopped at once, many times over, so that some stop comes before the thread opens the tracker
+		activator.stop(context);
+		for (int i = 0; i < 20; i++) {
+			activator.start(context);
+			activator.stop(context);
+		}
+		context.installBundle("reference:" + Path.of("example/hello").toUri()).start();
+
+		Thread.sleep(1000);
+		assertTrue(definitions().isEmpty());
+	}
+
 	/** The tracker opens on a thread of its own: waits, at most ten seconds, for a definition. */
 	private ServiceReference<WebContextDefinition> await() throws Exception {
 		for (int i = 0; i < 100 && definitions().isEmpty(); i++) {
